@@ -21,9 +21,8 @@ public class SimpleDrawingTest {
       BufferedImage image = new BufferedImage(601,601,1);
       pane.print(image.getGraphics());
       int count = 0;
-      for (int rgb : image.getRGB(0,0,601,601,null,0,601)) {
+      for (int rgb : image.getRGB(0,0,601,601,null,0,601))
          if (rgb == pane.getBackground().getRGB()) count++;
-      }
       return count;
    }
 
