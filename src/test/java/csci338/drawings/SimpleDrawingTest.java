@@ -18,7 +18,7 @@ public class SimpleDrawingTest {
    private int hiddenPoints() {
       Frame[] frames = Frame.getFrames();
       Component pane = frames[frames.length-1].getComponent(0);
-      BufferedImage image = new BufferedImage(601,601,1);
+      BufferedImage image = new BufferedImage(601,601,BufferedImage.TYPE_INT_RGB);
       pane.print(image.getGraphics());
       int count = 0;
       for (int rgb : image.getRGB(0,0,601,601,null,0,601))
